@@ -1,0 +1,27 @@
+package com.talvilin.resapi.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchMerchantApplicationsCountResponse", propOrder = {
+    "searchMerchantsCountReturn"
+})
+public class SearchMerchantApplicationsCountResponse {
+
+    // With no name attribute, the element takes the field's name, searchMerchantsCountReturn, so
+    // renaming the field changes the XML.
+    @XmlElement(required = true)
+    protected MerchantApplicationSearchResult searchMerchantsCountReturn;
+
+    public MerchantApplicationSearchResult getSearchMerchantsCountReturn() {
+        return searchMerchantsCountReturn;
+    }
+
+    public void setSearchMerchantsCountReturn(MerchantApplicationSearchResult value) {
+        this.searchMerchantsCountReturn = value;
+    }
+
+}
