@@ -11,9 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class SearchMerchantApplicationsCountResponse {
 
-    // With no name attribute, the element takes the field's name, searchMerchantsCountReturn, so
-    // renaming the field changes the XML.
-    @XmlElement(required = true)
+    // The name attribute, not the field's name, sets the element: searchMerchantApplicationsCountReturn.
+    @XmlElement(name = "searchMerchantApplicationsCountReturn", required = true)
     protected MerchantApplicationSearchResult searchMerchantsCountReturn;
 
     public MerchantApplicationSearchResult getSearchMerchantsCountReturn() {

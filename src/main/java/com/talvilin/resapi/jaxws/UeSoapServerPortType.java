@@ -32,7 +32,7 @@ public interface UeSoapServerPortType {
      * @throws GeneralFault_Exception
      */
     @WebMethod(action = "searchMerchantApplicationsCount")
-    @WebResult(name = "searchMerchantsCountReturn", targetNamespace = "")
+    @WebResult(name = "searchMerchantApplicationsCountReturn", targetNamespace = "")
     @RequestWrapper(localName = "searchMerchantApplicationsCount", targetNamespace = "https://www.talvilin.com/soap/1.4/uedocs", className = "com.talvilin.resapi.jaxws.SearchMerchantApplicationsCount")
     @ResponseWrapper(localName = "searchMerchantApplicationsCountResponse", targetNamespace = "https://www.talvilin.com/soap/1.4/uedocs", className = "com.talvilin.resapi.jaxws.SearchMerchantApplicationsCountResponse")
     public MerchantApplicationSearchResult searchMerchantApplicationsCount(
