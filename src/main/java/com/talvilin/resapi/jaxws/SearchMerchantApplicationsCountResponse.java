@@ -7,20 +7,19 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "searchMerchantApplicationsCountResponse", propOrder = {
-    "searchMerchantsCountReturn"
+    "searchMerchantApplicationsCountReturn"
 })
 public class SearchMerchantApplicationsCountResponse {
 
-    // The name attribute, not the field's name, sets the element: searchMerchantApplicationsCountReturn.
-    @XmlElement(name = "searchMerchantApplicationsCountReturn", required = true)
-    protected MerchantApplicationSearchResult searchMerchantsCountReturn;
+    @XmlElement(required = true)
+    protected MerchantApplicationSearchResult searchMerchantApplicationsCountReturn;
 
-    public MerchantApplicationSearchResult getSearchMerchantsCountReturn() {
-        return searchMerchantsCountReturn;
+    public MerchantApplicationSearchResult getSearchMerchantApplicationsCountReturn() {
+        return searchMerchantApplicationsCountReturn;
     }
 
-    public void setSearchMerchantsCountReturn(MerchantApplicationSearchResult value) {
-        this.searchMerchantsCountReturn = value;
+    public void setSearchMerchantApplicationsCountReturn(MerchantApplicationSearchResult value) {
+        this.searchMerchantApplicationsCountReturn = value;
     }
 
 }
