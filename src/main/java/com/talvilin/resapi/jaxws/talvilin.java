@@ -63,8 +63,7 @@ public class talvilin
 	{
             TalvilinService service = new TalvilinService();
             // Every call builds a new service, which fetches the WSDL again.
-            UeSoapServerPortType client = service.getUeSoapServerPort();      
-            return client;
+            return service.getUeSoapServerPort();
         }
         
         public static  UeSoapServerPortType getClient(String Server) throws MalformedURLException
@@ -72,7 +71,6 @@ public class talvilin
             // Server is inserted as the host, optionally with a port, and the WSDL is fetched from
             // that host.
             TalvilinService service = new TalvilinService(new URL("https://" + Server + "/soap/resellerapi/E567D5DA/resellerapi.wsdl"));
-            UeSoapServerPortType client = service.getUeSoapServerPort();      
-            return client;
+            return service.getUeSoapServerPort();
         }
 }
